@@ -37,15 +37,15 @@ public class NativeLoader implements MMAdTemplate.TemplateAdListener {
         // These are raw pixels, not dp as in the banner, so the ad's size on screen changes with
         // density.
         layoutParams.width = nativeWidth;
-        layoutParams.height = nativeWidth;
+        layoutParams.height = nativeHeight;
         layoutParams.gravity = Gravity.CENTER;
 
         mNative = new MMAdTemplate(mHost, Constants.NATIVE_POS_ID);
         mNative.onCreate();
 
         adConfig = new MMAdConfig();
-        adConfig.imageHeight= nativeWidth;
-        adConfig.imageWidth = nativeHeight;
+        adConfig.imageHeight= nativeHeight;
+        adConfig.imageWidth = nativeWidth;
         // The SDK renders into container; onTemplateAdLoaded attaches it to the host layout.
         adConfig.setTemplateContainer(container);
     }

@@ -172,8 +172,8 @@ public class RewardVideoLoader implements MMAdRewardVideo.RewardVideoAdListener 
             @Override
             public void onAdClosed(MMRewardVideoAd mmRewardVideoAd) {
                 Log.d("MIO_MEDIA_MIMO", "RewardVideoLoader -> onAdClosed");
-                // Gated on the id and function, not the object.
-                if (rewardCloseId!=null && rewardCloseFunction!=null){
+                // Gated on the object and function, like the reward and fail targets; the id may be null.
+                if (rewardCloseObject!=null && rewardCloseFunction!=null){
                     sendMessage(rewardCloseObject, rewardCloseFunction, rewardCloseId);
                 }
             }
@@ -183,7 +183,7 @@ public class RewardVideoLoader implements MMAdRewardVideo.RewardVideoAdListener 
                 Log.d("MIO_MEDIA_MIMO", "RewardVideoLoader -> onAdVideoSkipped");
                 // A skip is reported to the same close target as a close, so the receiver cannot
                 // tell them apart.
-                if (rewardCloseId!=null && rewardCloseFunction!=null){
+                if (rewardCloseObject!=null && rewardCloseFunction!=null){
                     sendMessage(rewardCloseObject, rewardCloseFunction, rewardCloseId);
                 }
             }
