@@ -19,8 +19,8 @@ import org.garlebex.player.PlayerMainActivity;
 import org.garlebex.util.IOUtils;
 
 /**
- * Shows a splash ad, then opens PlayerMainActivity. Error, dismiss, skip and a missing position id
- * all end in startEntertain.
+ * Shows a splash ad, then opens PlayerMainActivity. Error, dismiss, skip, a denied permission and a
+ * missing position id all end in startEntertain.
  */
 public class SplashActivity extends Activity implements MMAdSplash.SplashAdInteractionListener {
     private MMAdSplash mAdSplash;
@@ -104,9 +104,12 @@ public class SplashActivity extends Activity implements MMAdSplash.SplashAdInter
     @Override
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if(requestCode == REQ_PERMISSION_CODE){
-            // Re-checks after every answer, so a denial triggers another request. Neither the ad
-            // nor the player starts while a permission is denied.
-            checkAndRequestPermissions();
+            // Asks once: a denial opens the player without the ad.
+            if(hasPermission(Manifest.permission.READ_PHONE_STATE) && hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
+                fetchAD();
+            } else{
+                startEntertain();
+            }
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
     }

@@ -82,6 +82,14 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void deniedPermissionsOpenTheGameWithoutTheAd() {
+        SplashActivity splash = launch(false);
+        splash.onRequestPermissionsResult(1001, PERMISSIONS, new int[]{-1, -1});
+        assertEquals(0, adContainer(splash).getChildCount());
+        assertOpensGame(splash);
+    }
+
+    @Test
     public void emptyOrZeroPositionIdOpensTheGameAtOnce() {
         for (String id : new String[]{"", "0"}) {
             Constants.SPLASH_POS_ID = id;
