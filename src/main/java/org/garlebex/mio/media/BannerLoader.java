@@ -68,8 +68,8 @@ public class BannerLoader implements MMAdBanner.BannerAdInteractionListener {
         mHost = activity;
         mContainer = containerLayout;
         container = new FrameLayout(mHost);
-        // -2 is WRAP_CONTENT; both sizes are replaced just below with fixed pixel values.
-        layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        // Both sizes are replaced just below with fixed pixel values.
+        layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         // 360 dp at density 3.0 gives 1080 px, and 54 dp gives 162 px.
         layoutParams.width = MioMediaManager.dip2px(mHost, bannerWidth);
         layoutParams.height = MioMediaManager.dip2px(mHost, bannerHeight);
@@ -82,8 +82,8 @@ public class BannerLoader implements MMAdBanner.BannerAdInteractionListener {
 
         adConfig.imageWidth = 360;//广告图片尺寸，单位dp
         adConfig.imageHeight = 160;
-        adConfig.viewWidth = 360;//container的尺寸，单位dp
-        adConfig.viewHeight = 54;
+        adConfig.viewWidth = bannerWidth;//container的尺寸，单位dp
+        adConfig.viewHeight = bannerHeight;
         // The SDK renders into this inner container, so moving or removing the container moves the
         // ad.
         adConfig.setBannerContainer(container);

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.util.Log;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import com.xiaomi.ad.mediation.mimonew.MIMOAdSdkConfig;
@@ -204,7 +205,6 @@ public class MioMediaManager {
      * interstitial.
      */
     public static void showInter() {
-        // 2 = SOFT_INPUT_STATE_HIDDEN
-        mHost.getWindow().setSoftInputMode(2);
+        mHost.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
     }
 }

@@ -33,7 +33,7 @@ public class NativeLoader implements MMAdTemplate.TemplateAdListener {
         mHost = activity;
         mContainer = containerLayout;
         container = new FrameLayout(mHost);
-        layoutParams = new FrameLayout.LayoutParams(-2, -2);
+        layoutParams = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT, FrameLayout.LayoutParams.WRAP_CONTENT);
         // These are raw pixels, not dp as in the banner, so the ad's size on screen changes with
         // density.
         layoutParams.width = nativeWidth;
