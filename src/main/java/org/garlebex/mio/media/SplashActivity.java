@@ -94,7 +94,7 @@ public class SplashActivity extends Activity implements MMAdSplash.SplashAdInter
 
     private void checkAndRequestPermissions(){
         // The ad is fetched only after both permissions are granted.
-        if(!hasPermission(Manifest.permission.READ_PHONE_STATE) || !hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
+        if(!hasPermissions()){
             ActivityCompat.requestPermissions(this, PERMISSIONS, REQ_PERMISSION_CODE);
         } else{
             fetchAD();
@@ -105,13 +105,17 @@ public class SplashActivity extends Activity implements MMAdSplash.SplashAdInter
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         if(requestCode == REQ_PERMISSION_CODE){
             // Asks once: a denial opens the player without the ad.
-            if(hasPermission(Manifest.permission.READ_PHONE_STATE) && hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE)){
+            if(hasPermissions()){
                 fetchAD();
             } else{
                 startEntertain();
             }
         }
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    private boolean hasPermissions(){
+        return hasPermission(Manifest.permission.READ_PHONE_STATE) && hasPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE);
     }
 
     private boolean hasPermission(String permission){
