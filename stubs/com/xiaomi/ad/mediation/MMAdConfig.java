@@ -20,7 +20,6 @@ public class MMAdConfig {
     public int splashAdTimeOut;
     public int sloganColor;
 
-    private Activity activity;
     private ViewGroup bannerContainer;
     private ViewGroup splashContainer;
     private ViewGroup templateContainer;
@@ -31,19 +30,15 @@ public class MMAdConfig {
     }
 
     public void setBannerActivity(Activity activity) {
-        this.activity = activity;
     }
 
     public void setInsertActivity(Activity activity) {
-        this.activity = activity;
     }
 
     public void setRewardVideoActivity(Activity activity) {
-        this.activity = activity;
     }
 
     public void setSplashActivity(Activity activity) {
-        this.activity = activity;
     }
 
     public void setBannerContainer(ViewGroup container) {
